@@ -7,20 +7,18 @@ import org.junit.jupiter.api.Test;
 
 class BuildConfigTest {
   @Test
-  void appMetricsBuildInfo() {
-    assertEquals(
-        expo.modules.appmetrics.BuildConfig.class.getPackageName(),
-        expo.modules.appmetrics.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("release", expo.modules.appmetrics.BuildConfig.BUILD_TYPE);
-    assertFalse(expo.modules.appmetrics.BuildConfig.DEBUG);
+  void eachModuleNamesItsOwnPackageAndIsAReleaseBuild() {
+    assertReleaseOf(expo.modules.appmetrics.BuildConfig.class,
+        expo.modules.appmetrics.BuildConfig.LIBRARY_PACKAGE_NAME,
+        expo.modules.appmetrics.BuildConfig.BUILD_TYPE, expo.modules.appmetrics.BuildConfig.DEBUG);
+    assertReleaseOf(expo.modules.observe.BuildConfig.class,
+        expo.modules.observe.BuildConfig.LIBRARY_PACKAGE_NAME,
+        expo.modules.observe.BuildConfig.BUILD_TYPE, expo.modules.observe.BuildConfig.DEBUG);
   }
 
-  @Test
-  void observeBuildInfo() {
-    assertEquals(
-        expo.modules.observe.BuildConfig.class.getPackageName(),
-        expo.modules.observe.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("release", expo.modules.observe.BuildConfig.BUILD_TYPE);
-    assertFalse(expo.modules.observe.BuildConfig.DEBUG);
+  private static void assertReleaseOf(Class<?> type, String packageName, String buildType, boolean debug) {
+    assertEquals(type.getPackageName(), packageName);
+    assertEquals("release", buildType);
+    assertFalse(debug, type.getName() + " is a release build with DEBUG on");
   }
 }
